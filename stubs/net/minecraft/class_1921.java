@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's RenderLayer (class_1921): only the translucent layer.
+package net.minecraft;
+
+public class class_1921 {
+	private static final class_1921 TRANSLUCENT = new class_1921();
+
+	private class_1921() {
+	}
+
+	public static class_1921 method_23583() {
+		return TRANSLUCENT;
+	}
+}
