@@ -21,10 +21,6 @@ public abstract class class_1309 extends class_1297 {
 		return this.hands.get(hand);
 	}
 
-	public class_1799 method_6047() {
-		return this.method_5998(class_1268.field_5808);
-	}
-
 	public void method_20236(class_1268 hand) {
 		this.brokenTools.add(hand);
 	}

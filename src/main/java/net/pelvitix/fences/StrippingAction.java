@@ -47,7 +47,7 @@ public class StrippingAction {
                 world.method_8408(pos, block);
                 // A null player skips the method_7956 cost of 1.
                 if (player != null) {
-                    player.method_6047().method_7956(1, player, (brokenStack) -> {
+                    itemUsageContext.method_8041().method_7956(1, player, (brokenStack) -> {
                         player.method_20236(itemUsageContext.method_20287());
                     });
                 }
