@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.16.5's Vec3d (class_243): the point a hit lands on.
+// Stand-in for Minecraft 1.16.5's Vec3d (class_243): the point a hit lands on. Nothing here reads
+// the point, so it keeps no coordinates.
 package net.minecraft;
 
 public class class_243 {
-	public final double field_1352;
-	public final double field_1351;
-	public final double field_1350;
-
 	public class_243(double x, double y, double z) {
-		this.field_1352 = x;
-		this.field_1351 = y;
-		this.field_1350 = z;
 	}
 }
