@@ -45,17 +45,17 @@ public class WallBlock extends class_2544 {
 
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
-		return this.connect(this.method_9564(), ctx.method_8045(), ctx.method_8037());
+		return this.connect(super.method_9605(ctx), ctx.method_8045(), ctx.method_8037());
 	}
 
 	@Override
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
-		return this.connect(state, world, pos);
+		return this.connect(super.method_9559(state, direction, newState, world, pos, posFrom), world, pos);
 	}
 
 	/**
 	 * A joined side is LOW and an open one NONE. The post stands unless exactly two opposite sides
-	 * are joined. WATERLOGGED keeps its value.
+	 * are joined. WATERLOGGED keeps the value that the game's own wall gave it.
 	 */
 	private class_2680 connect(class_2680 state, class_1922 world, class_2338 pos) {
 		boolean north = this.connectsOn(world, pos, class_2350.field_11043);
