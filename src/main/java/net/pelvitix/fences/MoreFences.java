@@ -213,7 +213,7 @@ public class MoreFences implements ModInitializer {
      * Blocks go in first, then the items that hold those same block instances under the same ids.
      */
     public void registerFences() {
-        regiserFenceBlocks();
+        registerFenceBlocks();
         registerFenceItems();
     }
 
@@ -234,7 +234,7 @@ public class MoreFences implements ModInitializer {
     }
 
     /**
-     * Every id here must equal the id its block got in regiserFenceBlocks. The item is paired with
+     * Every id here must equal the id its block got in registerFenceBlocks. The item is paired with
      * its block only by sharing that path. There are 33 entries here, one for each of the 33 fence
      * blocks. A fence block added without a line here still gets registered but never gets an
      * item.
@@ -287,7 +287,7 @@ public class MoreFences implements ModInitializer {
      * every block in this class. The order here differs from registerFenceItems, but the pairing
      * depends only on each id matching, not on position.
      */
-    private void regiserFenceBlocks() {
+    private void registerFenceBlocks() {
 
         // The path must stay identical to the item registration for stone_fence. Renaming only one
         // side leaves the block without its item.
