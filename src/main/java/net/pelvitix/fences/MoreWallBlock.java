@@ -53,7 +53,7 @@ public class MoreWallBlock extends WallBlock {
 		class_2248 block = state.method_26204();
 		// A gate connects only when method_16703 accepts it for this direction.
 		boolean connectsToGate = block instanceof class_2349 && class_2349.method_16703(state, dir);
-		return state.method_26164((class_3494) class_3481.field_15504) || (!method_9581(block) && (canConnect || faceFullSquare)) || block instanceof class_2389 || connectsToGate;
+		return state.method_26164(class_3481.field_15504) || (!method_9581(block) && (canConnect || faceFullSquare)) || block instanceof class_2389 || connectsToGate;
 	}
 
 	/**
