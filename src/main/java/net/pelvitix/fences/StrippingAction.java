@@ -13,10 +13,8 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2310;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
-import net.minecraft.class_4778;
 
 public class StrippingAction {
 
