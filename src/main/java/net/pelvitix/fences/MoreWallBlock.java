@@ -60,7 +60,6 @@ public class MoreWallBlock extends WallBlock {
 	 * As in MoreFenceBlock, every use is handed to StrippingAction.
 	 */
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-		class_1838 itemUsageContext = new class_1838(player, hand, hit);
-		return StrippingAction.onStrip(itemUsageContext);
+		return StrippingAction.onStrip(new class_1838(player, hand, hit));
 	}
 }
